@@ -1,0 +1,5 @@
+// Stand-in for RebornCore's FluidInstance.
+package reborncore.common.fluid.container;
+
+public class FluidInstance {
+}
