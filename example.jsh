@@ -12,6 +12,7 @@ void show(String... entries) {
 show("id", "minecraft:pig");
 show("id", "villager", "CustomName", "Bob");
 show("id", "player");
+show("id", "nope");
 show("CustomName", "Bob");
 FluidTransposerBlockEntity transposer = new FluidTransposerBlockEntity();
 FluidTransposerRecipe recipe = new FluidTransposerRecipe(null, List.of(), List.of(), 0, 0, null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound, holding string entries.
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
 import java.util.HashMap;

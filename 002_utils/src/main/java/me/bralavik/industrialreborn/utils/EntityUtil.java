@@ -27,10 +27,11 @@ public class EntityUtil {
         if (!tag.method_10545("id")) return Optional.empty();
 
         // Look up the entity type by the id stored in the tag
-        class_1299<?> entityType = class_7923.field_41177.method_10223(
+        Optional<class_1299<?>> entityType = class_7923.field_41177.method_17966(
                 class_2960.method_12829(tag.method_10558("id"))
         );
-        class_1297 entity = entityType.method_5888(world, tag, t -> {}, class_2338.field_10980, spawnReason, true, false);
+        if (entityType.isEmpty()) return Optional.empty();
+        class_1297 entity = entityType.get().method_5888(world, tag, t -> {}, class_2338.field_10980, spawnReason, true, false);
 
         // A null from the creation call becomes an empty Optional.
         if (entity == null) return Optional.empty();
